@@ -1,4 +1,4 @@
-# Packs src/main/res into target/res.apk at R.java's ids; $1 is the local Maven repository.
+# Packs src/main/res at R.java's ids and unpacks androidx monitor; $1 is the local Maven repository.
 set -e
 mkdir -p target/ids/values target/test-classes
 awk '/class [a-z]+ /{t=$5} /static int/{sub(";","",$6); print "<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"; if(t=="id") print "<item type=\"id\" name=\""$4"\"/>"}
